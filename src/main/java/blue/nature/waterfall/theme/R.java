@@ -1,0 +1,4 @@
+package blue.nature.waterfall.theme;
+
+public final class R {
+}
